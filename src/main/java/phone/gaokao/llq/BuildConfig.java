@@ -1,0 +1,5 @@
+package phone.gaokao.llq;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
